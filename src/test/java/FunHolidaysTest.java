@@ -1,0 +1,85 @@
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Method;
+import java.util.Calendar;
+import java.util.Vector;
+
+import javax.microedition.lcdui.*;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
+
+/** Starts FunHolidays in MicroEmulator's headless host and presses its commands as the phone does. */
+public class FunHolidaysTest {
+	private static final String TITLE = "Fun Holidays - Fun, Wacky & Trivial Holidays";
+	private static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
+			"August", "September", "October", "November", "December"};
+
+	@Before
+	public void start() throws Exception {
+		Headless.main(new String[] {"FunHolidays"});
+		waitFor(TITLE);
+	}
+
+	@Test
+	public void startShowsTodayWithBannerAndCommands() throws Exception {
+		Calendar today = Calendar.getInstance();
+		Form form = (Form) current();
+		assertEquals("| |Today:| |" + today.get(Calendar.DATE) + "|" + MONTHS[today.get(Calendar.MONTH)] + "| |",
+				texts(form).substring(0, texts(form).lastIndexOf('|') + 1));
+		int screenWidth = DeviceFactory.getDevice().getDeviceDisplay().getWidth();
+		assertEquals((int) (screenWidth * 0.9), ((ImageItem) form.get(0)).getImage().getWidth());
+		assertEquals("Click Ad,Change date,About,Exit", labels(form));
+	}
+
+	private static Displayable current() {
+		return MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
+	}
+
+	private static Displayable waitFor(String title) throws InterruptedException {
+		for (int i = 0; i < 50 && (current() == null || !title.equals(current().getTitle())); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(title, current().getTitle());
+		return current();
+	}
+
+	private static Vector commands(Displayable screen) throws Exception {
+		Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
+		getCommands.setAccessible(true);
+		return (Vector) getCommands.invoke(screen);
+	}
+
+	private static String labels(Displayable screen) throws Exception {
+		StringBuilder labels = new StringBuilder();
+		for (Object command : commands(screen)) {
+			labels.append(labels.length() == 0 ? "" : ",").append(((Command) command).getLabel());
+		}
+		return labels.toString();
+	}
+
+	private static void press(String label) throws Exception {
+		Displayable screen = current();
+		for (Object command : commands(screen)) {
+			if (((Command) command).getLabel().equals(label)) {
+				MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction((Command) command, screen);
+				return;
+			}
+		}
+		fail("no command " + label + " on " + screen.getTitle());
+	}
+
+	/** The texts of the form's labels, in order, each behind a bar. */
+	private static String texts(Form form) {
+		StringBuilder texts = new StringBuilder();
+		for (int i = 0; i < form.size(); i++) {
+			if (form.get(i) instanceof StringItem) {
+				texts.append('|').append(((StringItem) form.get(i)).getText());
+			}
+		}
+		return texts.toString();
+	}
+}
