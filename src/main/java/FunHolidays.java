@@ -563,8 +563,8 @@ public class FunHolidays extends MIDlet implements ar{
 	} 
 	
 	/**
-	 * Linear scan over the whole table. When several entries share a key, the last one wins, so
-	 * only one holiday is shown for a day such as "17.1".
+	 * Linear scan over the whole table. Every name under the key is kept, in table order, one to
+	 * a line, so a day such as "17.1" shows all three of its holidays.
 	 */
 	public void find() {
 
@@ -579,7 +579,7 @@ public class FunHolidays extends MIDlet implements ar{
 				for (int i = 0; i < lengh; i++) {
 					if (holidays[i].equals(dateText)) {
 	
-						holidayText = holidays[i + 1];
+						holidayText = holidayText.length() == 0 ? holidays[i + 1] : holidayText + "\n" + holidays[i + 1];
 					}
 
 				}

@@ -35,6 +35,46 @@ public class FunHolidaysTest {
 		assertEquals("Click Ad,Change date,About,Exit", labels(form));
 	}
 
+	@Test
+	public void changeDateShowsPickerWithBackAndOk() throws Exception {
+		press("Change date");
+		Form picker = (Form) waitFor("Change date");
+		assertTrue(picker.get(0) instanceof DateField);
+		assertEquals("Back,Ok", labels(picker));
+	}
+
+	@Test
+	public void okShowsEveryHolidayOfThePickedDate() throws Exception {
+		pick(17, Calendar.JANUARY);
+		assertEquals("| |Today:| |17|January| |Benjamin Franklin Day\nKid Inventors' Day\nDitch New Year's Resolution Day",
+				texts((Form) current()));
+	}
+
+	@Test
+	public void okOnADateWithoutHolidaysShowsAnEmptyLine() throws Exception {
+		pick(20, Calendar.FEBRUARY);
+		assertEquals("| |Today:| |20|February| |", texts((Form) current()));
+	}
+
+	@Test
+	public void backShowsTheLastDateAgain() throws Exception {
+		pick(14, Calendar.MARCH);
+		press("Change date");
+		waitFor("Change date");
+		press("Back");
+		assertEquals("| |Today:| |14|March| |Pi Day", texts((Form) waitFor(TITLE)));
+	}
+
+	/** Change date, the date set in the picker's field as the user would, then Ok. */
+	private static void pick(int day, int month) throws Exception {
+		press("Change date");
+		Calendar date = Calendar.getInstance();
+		date.set(2026, month, day, 12, 0);
+		((DateField) ((Form) waitFor("Change date")).get(0)).setDate(date.getTime());
+		press("Ok");
+		waitFor(TITLE);
+	}
+
 	private static Displayable current() {
 		return MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
 	}
