@@ -10,6 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.launcher.Launcher;
+import org.microemu.app.ui.Message;
 import org.microemu.device.DeviceFactory;
 
 /** Starts FunHolidays in MicroEmulator's headless host and presses its commands as the phone does. */
@@ -17,9 +19,16 @@ public class FunHolidaysTest {
 	private static final String TITLE = "Fun Holidays - Fun, Wacky & Trivial Holidays";
 	private static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
 			"August", "September", "October", "November", "December"};
+	/** What the phone was asked to show, such as the links that the app asks it to open. */
+	private static final Vector<String> messages = new Vector<String>();
+
+	static {
+		Message.addListener((level, title, text, cause) -> messages.add(text));
+	}
 
 	@Before
 	public void start() throws Exception {
+		messages.clear();
 		Headless.main(new String[] {"FunHolidays"});
 		waitFor(TITLE);
 	}
@@ -63,6 +72,37 @@ public class FunHolidaysTest {
 		waitFor("Change date");
 		press("Back");
 		assertEquals("| |Today:| |14|March| |Pi Day", texts((Form) waitFor(TITLE)));
+	}
+
+	@Test
+	public void aboutShowsTheAuthorForFiveSeconds() throws Exception {
+		Displayable main = current();
+		press("About");
+		Alert about = (Alert) waitFor("About");
+		assertEquals("Author:\nJohn Sample.\njohn.sample@mail.example", about.getString());
+		assertEquals(5000, about.getTimeout());
+		Thread.sleep(5500);
+		assertSame(main, current());
+	}
+
+	@Test
+	public void exitOpensTheVendorLinkAndLeavesTheApp() throws Exception {
+		press("Exit");
+		for (int i = 0; i < 50 && (messages.isEmpty() || !(MIDletBridge.getCurrentMIDlet() instanceof Launcher)); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals("[MIDlet requests that the device handle the following URL: http://apps.example]", messages.toString());
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
+	}
+
+	@Test
+	public void clickAdOpensTheAdLinkAndKeepsRunningWhenThePhoneNeedNotExit() throws Exception {
+		Displayable main = current();
+		press("Click Ad");
+		Thread.sleep(500);
+		assertEquals("[MIDlet requests that the device handle the following URL: http://apps.example]", messages.toString());
+		assertSame(main, current());
+		assertEquals("FunHolidays", MIDletBridge.getCurrentMIDlet().getClass().getName());
 	}
 
 	/** Change date, the date set in the picker's field as the user would, then Ok. */
