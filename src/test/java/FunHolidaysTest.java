@@ -37,8 +37,9 @@ public class FunHolidaysTest {
 	public void startShowsTodayWithBannerAndCommands() throws Exception {
 		Calendar today = Calendar.getInstance();
 		Form form = (Form) current();
+		String texts = texts(form);
 		assertEquals("| |Today:| |" + today.get(Calendar.DATE) + "|" + MONTHS[today.get(Calendar.MONTH)] + "| |",
-				texts(form).substring(0, texts(form).lastIndexOf('|') + 1));
+				texts.substring(0, texts.lastIndexOf('|') + 1));
 		int screenWidth = DeviceFactory.getDevice().getDeviceDisplay().getWidth();
 		assertEquals((int) (screenWidth * 0.9), ((ImageItem) form.get(0)).getImage().getWidth());
 		assertEquals("Click Ad,Change date,About,Exit", labels(form));
