@@ -479,21 +479,21 @@ public class FunHolidays extends MIDlet implements ar{
 	public void changedate(){
 		dateField = new b();
 
-		o about = new o("Change date");
+		o dateForm = new o("Change date");
 
-				about.a(am.a(1000));
+				dateForm.a(am.a(1000));
 
-				about.a(new bg());
+				dateForm.a(new bg());
 				
-				about.a("Center", dateField);
+				dateForm.a("Center", dateField);
 				
-				about.f(backCommand);
+				dateForm.f(backCommand);
 
-				about.f(okCommand);
+				dateForm.f(okCommand);
 
-				about.a(this);
+				dateForm.a(this);
 
-				about.y_2();
+				dateForm.y_2();
 
 	}
 
@@ -543,7 +543,7 @@ public class FunHolidays extends MIDlet implements ar{
 
 	public void startApp() {
 		l.a(this);
-		// Read once here and used only by firstform to size the banner.
+		// Read once here and used only by showMainForm to size the banner.
 		screenWidth = l.a().b_5();
 
 		try {													
@@ -555,11 +555,11 @@ public class FunHolidays extends MIDlet implements ar{
 			bs.a().a(arr);
 		} catch (IOException ex) {}
 
-		// Order matters: find() needs dateText from current(), and firstform() shows monthName and
+		// Order matters: find() needs dateText from current(), and showMainForm() shows monthName and
 		// holidayText set by those two calls.
 		current();
 		find();
-		firstform();
+		showMainForm();
 	} 
 	
 	/**
@@ -589,16 +589,16 @@ public class FunHolidays extends MIDlet implements ar{
 	 * Builds a new form on every call from the current dayText, monthName and holidayText, so
 	 * callers must update those fields before calling it.
 	 */
-	public void firstform() {		
+	public void showMainForm() {		
 		
 		// new form
-		o AboutForm = new o("Fun Holidays - Fun, Wacky & Trivial Holidays");
+		o mainForm = new o("Fun Holidays - Fun, Wacky & Trivial Holidays");
 	
 		// sets background
-		AboutForm.a(am.a(1000));
+		mainForm.a(am.a(1000));
 
 		// gradient bg
-		AboutForm.a(new bh(2));
+		mainForm.a(new bh(2));
 
 		s sp7 = new s(" ");
 		s today = new s("Today:");
@@ -623,43 +623,43 @@ public class FunHolidays extends MIDlet implements ar{
 			
 			// The banner is scaled to 90% of the screen width, truncated toward zero: 240 pixels
 			// gives 216.
-			q bgimage = img.b((int) (screenWidth * 0.9));
-			a contextImageItem = new a(clickAdCommand);
+			q banner = img.b((int) (screenWidth * 0.9));
+			a bannerItem = new a(clickAdCommand);
 			
 			// no label
-			contextImageItem.d("");
+			bannerItem.d("");
 			
-			contextImageItem.d(4);
+			bannerItem.d(4);
 
-			contextImageItem.a(bgimage);
+			bannerItem.a(banner);
 			
-			AboutForm.e(contextImageItem);
+			mainForm.e(bannerItem);
 			// The ad command is added inside the try block, so it appears only when the banner
 			// image loaded. Any failure leaves the form without both the banner and the command.
-			AboutForm.f(clickAdCommand);
+			mainForm.f(clickAdCommand);
 
 		} catch (Exception e) {
 		}
 
 		// add items
-		AboutForm.e(sp7);
+		mainForm.e(sp7);
 		// Items are added in the order created above, with the single-space items between the
 		// heading, the date and the holiday.
-		AboutForm.e(today);
-		AboutForm.e(sp2);
-		AboutForm.e(sd);
-		AboutForm.e(sm);
-		AboutForm.e(sp3);
-		AboutForm.e(sh);
+		mainForm.e(today);
+		mainForm.e(sp2);
+		mainForm.e(sd);
+		mainForm.e(sm);
+		mainForm.e(sp3);
+		mainForm.e(sh);
 		
 
-		AboutForm.f(changeDateCommand);
-		AboutForm.f(aboutCommand);
-		AboutForm.f(exitCommand);
+		mainForm.f(changeDateCommand);
+		mainForm.f(aboutCommand);
+		mainForm.f(exitCommand);
 
-		AboutForm.a(this);
+		mainForm.a(this);
 
-		AboutForm.y_2();
+		mainForm.y_2();
 	}
 
 	public void pauseApp() {
@@ -712,23 +712,23 @@ public class FunHolidays extends MIDlet implements ar{
 					5, 0);
 
 			// new form
-			k ah = new k("About");
+			k aboutDialog = new k("About");
 
 			text.n(false);
 
 			text.d("Author:\nJohn Sample.\njohn.sample@mail.example");
 
-			ah.a(new bg());
-			ah.a(am.a(1000));
-			ah.a("Center", text);
+			aboutDialog.a(new bg());
+			aboutDialog.a(am.a(1000));
+			aboutDialog.a("Center", text);
 
 			// Runs after the label has been placed in the centre of the dialog.
-			ah.d(0);
+			aboutDialog.d(0);
 
 			// 5 sec
-			ah.a(5000L);
+			aboutDialog.a(5000L);
 
-			ah.a(10, 10, 10, 10, true);
+			aboutDialog.a(10, 10, 10, 10, true);
 
 		}
 		// Repeats current() using the picked date instead of the clock. The picker value is passed
@@ -765,11 +765,11 @@ public class FunHolidays extends MIDlet implements ar{
 			if("11".equals(monthText)) monthName="November";
 			if("12".equals(monthText)) monthName="December";
 	
-			// find() must run after dateText is rebuilt, and firstform() after find(), or the old
+			// find() must run after dateText is rebuilt, and showMainForm() after find(), or the old
 			// holiday would be shown.
 			find();
 			
-			firstform();
+			showMainForm();
 			
 		}
 		
@@ -777,7 +777,7 @@ public class FunHolidays extends MIDlet implements ar{
 		// again.
 		if (pressedCommand == backCommand) {
 
-			firstform();
+			showMainForm();
 		}
 		
 		// Each press creates a new picker that starts fresh.
