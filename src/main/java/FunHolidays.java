@@ -549,10 +549,10 @@ public class FunHolidays extends MIDlet implements ar{
 		try {													
 			// Only the first entry of the resource file is used. A missing or unreadable file is
 			// ignored and startup goes on.
-			bv rf = bv.a("/fun.res");
-			int[] rids = rf.a_2(); 
-			byte[] arr = rf.a_4(rids[0]);
-			bs.a().a(arr);
+			bv resources = bv.a("/fun.res");
+			int[] resourceIds = resources.a_2(); 
+			byte[] theme = resources.a_4(resourceIds[0]);
+			bs.a().a(theme);
 		} catch (IOException ex) {}
 
 		// Order matters: find() needs dateText from current(), and showMainForm() shows monthName and
@@ -600,22 +600,22 @@ public class FunHolidays extends MIDlet implements ar{
 		// gradient bg
 		mainForm.a(new bh(2));
 
-		s sp7 = new s(" ");
+		s spacer1 = new s(" ");
 		s today = new s("Today:");
-		s sp2 = new s(" ");
-		s sd = new s(dayText);
-		s sm = new s(monthName);
-		s sp3 = new s(" ");
-		s sh = new s(holidayText);
+		s spacer2 = new s(" ");
+		s dayLabel = new s(dayText);
+		s monthLabel = new s(monthName);
+		s spacer3 = new s(" ");
+		s holidayLabel = new s(holidayText);
 
 		// align
-		sp7.d(4);
+		spacer1.d(4);
 		today.d(4);
-		sp2.d(4);
-		sd.d(4);
-		sm.d(4);
-		sp3.d(4);
-		sh.d(4);
+		spacer2.d(4);
+		dayLabel.d(4);
+		monthLabel.d(4);
+		spacer3.d(4);
+		holidayLabel.d(4);
 
 		// ad banner
 		try {
@@ -638,19 +638,19 @@ public class FunHolidays extends MIDlet implements ar{
 			// image loaded. Any failure leaves the form without both the banner and the command.
 			mainForm.f(clickAdCommand);
 
-		} catch (Exception e) {
+		} catch (Exception ex) {
 		}
 
 		// add items
-		mainForm.e(sp7);
+		mainForm.e(spacer1);
 		// Items are added in the order created above, with the single-space items between the
 		// heading, the date and the holiday.
 		mainForm.e(today);
-		mainForm.e(sp2);
-		mainForm.e(sd);
-		mainForm.e(sm);
-		mainForm.e(sp3);
-		mainForm.e(sh);
+		mainForm.e(spacer2);
+		mainForm.e(dayLabel);
+		mainForm.e(monthLabel);
+		mainForm.e(spacer3);
+		mainForm.e(holidayLabel);
 		
 
 		mainForm.f(changeDateCommand);
@@ -672,9 +672,9 @@ public class FunHolidays extends MIDlet implements ar{
 	 * Separate if blocks, not else-if. Each branch compares against one command field by
 	 * reference.
 	 */
-	public void actionPerformed(aq d) {
+	public void actionPerformed(aq event) {
 
-		e pressedCommand = d.a_2();
+		e pressedCommand = event.a_2();
 
 		if (pressedCommand == clickAdCommand) {
 			try {
@@ -685,7 +685,7 @@ public class FunHolidays extends MIDlet implements ar{
 					destroyApp(false);
 					notifyDestroyed();
 				}
-			} catch (Exception e) {
+			} catch (Exception ex) {
 			}
 		}
 
@@ -702,7 +702,7 @@ public class FunHolidays extends MIDlet implements ar{
 
 				notifyDestroyed();
 
-			} catch (Exception e) {
+			} catch (Exception ex) {
 			}
 		}
 		if (pressedCommand == aboutCommand) {
@@ -737,16 +737,16 @@ public class FunHolidays extends MIDlet implements ar{
 			// Read Date
 			Date date = new Date(dateField.a_22());
 
-			// Calendar1 so you can get the month, year, or day
-			Calendar calendar1 = Calendar.getInstance();
+			// Calendar so you can get the month, year, or day
+			Calendar calendar = Calendar.getInstance();
 			// set Calendar's time with the date
-			calendar1.setTime(date);
+			calendar.setTime(date);
 
 			// parse
-			monthText = Integer.toString(calendar1.get(Calendar.MONTH) + 1);
+			monthText = Integer.toString(calendar.get(Calendar.MONTH) + 1);
 			// Same unpadded format as current(): 14 February gives dayText "14" and monthText "2",
 			// so the key is "14.2".
-			dayText = Integer.toString(calendar1.get(Calendar.DATE));
+			dayText = Integer.toString(calendar.get(Calendar.DATE));
 
 			dateText = dayText + ".";
 
