@@ -571,12 +571,11 @@ public class FunHolidays extends MIDlet implements ar{
 		// Reset first so that a date with no entry, such as 29.2 or 20.2, shows an empty line
 		// instead of the previous date's holiday.
 		holidayText = "";
-		int lengh = holidays.length;
 
 				// Every index is checked, names included. This works only because no name equals a
 				// "day.month" key; a name matching dateText would show the next key as a holiday,
 				// or go past the end if it were the last element.
-				for (int i = 0; i < lengh; i++) {
+				for (int i = 0; i < holidays.length; i++) {
 					if (holidays[i].equals(dateText)) {
 	
 						holidayText = holidayText.length() == 0 ? holidays[i + 1] : holidayText + "\n" + holidays[i + 1];
